@@ -3,7 +3,6 @@ package com.allatix.hornibriza
 import android.app.Activity
 import com.facebook.react.defaults.DefaultReactActivityDelegate
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +20,6 @@ class LaunchTest {
 
     val delegate = activity.reactActivityDelegate as DefaultReactActivityDelegate
     assertEquals("hornibriza", delegate.loadedComponentName)
-    assertFalse(delegate.fabricEnabled)
+    assertEquals(BuildConfig.IS_NEW_ARCHITECTURE_ENABLED, delegate.fabricEnabled)
   }
 }
